@@ -29,8 +29,7 @@ public class GrowingStatusEffect extends class_1291 {
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         // Resets the base scale to identity rather than undoing one multiplication.
-        ScaleData newScale = ScaleType.BASE.getScaleData(entity);
-        newScale.fromScale(ScaleData.IDENTITY);
+        ScaleType.BASE.getScaleData(entity).fromScale(ScaleData.IDENTITY);
     }
 
 }

@@ -28,7 +28,6 @@ public class WideningStatusEffect extends class_1291 {
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         // Resets the width scale to identity, discarding every stacked multiplication.
-        ScaleData newScale = ScaleType.WIDTH.getScaleData(entity);
-        newScale.fromScale(ScaleData.IDENTITY);
+        ScaleType.WIDTH.getScaleData(entity).fromScale(ScaleData.IDENTITY);
     }
 }
